@@ -1,0 +1,27 @@
+package com.renvozo.console;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply holding one string result. FIELD access binds the field by its name, so renaming it
+ * changes the expected XML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "loginAddDeviceReturn"})
+@XmlRootElement(name = "loginAddDeviceResponse")
+public class LoginAddDeviceResponse {
+    @XmlElement(required = true)
+    protected String loginAddDeviceReturn;
+
+    public String getLoginAddDeviceReturn() {
+        return loginAddDeviceReturn;
+    }
+
+    public void setLoginAddDeviceReturn(String value) {
+        this.loginAddDeviceReturn = value;
+    }
+}
