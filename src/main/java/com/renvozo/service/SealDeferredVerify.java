@@ -1,0 +1,66 @@
+package com.renvozo.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Like SealVerify, with the date of the seal; the Java name sDate is written as s_date in XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userId", "serviceId", "token", "data", "sDate" })
+@XmlRootElement(name = "sealDeferredVerify")
+public class SealDeferredVerify {
+    @XmlElement(required = true)
+    protected String userId;
+    @XmlElement(required = true)
+    protected String serviceId;
+    @XmlElement(required = true)
+    protected String token;
+    @XmlElement(required = true)
+    protected String data;
+    @XmlElement(name = "s_date", required = true)
+    protected String sDate;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String value) {
+        this.serviceId = value;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String value) {
+        this.data = value;
+    }
+
+    public String getSDate() {
+        return sDate;
+    }
+
+    public void setSDate(String value) {
+        this.sDate = value;
+    }
+}
