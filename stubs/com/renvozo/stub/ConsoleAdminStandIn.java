@@ -97,9 +97,14 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
                 && (serviceid == null || l.serviceid == serviceid)).findFirst().orElse(null);
     }
 
-    private Login live(long serviceid, long loginid) {
+    private Login live(long loginid) {
         Login l = logins.get(loginid);
-        return l == null || l.deleted || l.serviceid != serviceid ? null : l;
+        return l == null || l.deleted ? null : l;
+    }
+
+    private Login live(long serviceid, long loginid) {
+        Login l = live(loginid);
+        return l == null || l.serviceid != serviceid ? null : l;
     }
 
     private String code(Login l, long codetype) {
@@ -176,8 +181,8 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
     @Override
     public LoginQueryResult loginQuery(long userid, long loginid) {
         LoginQueryResult result = new LoginQueryResult();
-        Login l = logins.get(loginid);
-        if (l == null || l.deleted) {
+        Login l = live(loginid);
+        if (l == null) {
             result.setErr("NOK:loginid");
             return result;
         }
@@ -392,8 +397,8 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
     @Override
     public LoginGetGroupsResult loginGetGroups(long userid, long loginid, long offset, long nmax) {
         LoginGetGroupsResult result = new LoginGetGroupsResult();
-        Login l = logins.get(loginid);
-        if (l == null || l.deleted) {
+        Login l = live(loginid);
+        if (l == null) {
             result.setErr("NOK:loginid");
             return result;
         }
