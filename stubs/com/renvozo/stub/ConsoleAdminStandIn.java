@@ -119,12 +119,12 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
     }
 
     private Login owner(long serviceid, long toolid, String tooltype) {
-        return logins.values().stream().filter(l -> live(serviceid, l.id) != null && l.tools.containsKey(toolid)
+        return logins.values().stream().filter(l -> !l.deleted && l.serviceid == serviceid && l.tools.containsKey(toolid)
                 && l.tools.get(toolid)[0].equals(tooltype)).findFirst().orElse(null);
     }
 
-    private static <T> List<T> page(Stream<T> all, long offset, long nmax) {
-        return all.skip(offset).limit(nmax).collect(Collectors.toList());
+    private static <T> List<T> page(List<T> all, long offset, long nmax) {
+        return all.stream().skip(offset).limit(nmax).collect(Collectors.toList());
     }
 
     private LoginsQueryResult list(Stream<Login> matches, long offset, long nmax, long sort) {
@@ -133,7 +133,7 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
         LoginsQueryResult result = new LoginsQueryResult();
         result.setErr(OK);
         result.setCount(all.size());
-        for (Login l : page(all.stream(), offset, nmax)) {
+        for (Login l : page(all, offset, nmax)) {
             result.getId().add(l.id);
             result.getLogin().add(l.login);
             result.getFirstname().add(l.firstname);
@@ -383,8 +383,9 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
     public ServiceGroupsQueryResult serviceGroupsQuery(long userid, long serviceid, long offset, long nmax) {
         ServiceGroupsQueryResult result = new ServiceGroupsQueryResult();
         result.setErr(OK);
-        result.setCount(groups.values().stream().filter(g -> g.serviceid == serviceid).count());
-        for (Group g : page(groups.values().stream().filter(g -> g.serviceid == serviceid), offset, nmax)) {
+        List<Group> all = groups.values().stream().filter(g -> g.serviceid == serviceid).collect(Collectors.toList());
+        result.setCount(all.size());
+        for (Group g : page(all, offset, nmax)) {
             result.getId().add(g.id);
             result.getName().add(g.name);
             result.getNum().add((long) g.roles.size());
@@ -403,8 +404,10 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
             return result;
         }
         result.setErr(OK);
-        result.setCount(groups.values().stream().filter(g -> g.roles.containsKey(loginid)).count());
-        for (Group g : page(groups.values().stream().filter(g -> g.roles.containsKey(loginid)), offset, nmax)) {
+        List<Group> all = groups.values().stream().filter(g -> g.roles.containsKey(loginid))
+                .collect(Collectors.toList());
+        result.setCount(all.size());
+        for (Group g : page(all, offset, nmax)) {
             result.getId().add(g.id);
             result.getName().add(g.name);
             result.getRole().add(g.roles.get(loginid));
