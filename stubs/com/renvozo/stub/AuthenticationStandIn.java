@@ -1,9 +1,9 @@
 /*
  * Stand-in for the provider's server: the sign-in port (Authentication), for tests and the sample only.
  * It checks the one-time passwords that the provisioning stand-in handed out by loginGetOTP: a token is
- * accepted once, and a wrong one counts a PIN error; past MAX_PIN_ERRORS the login is refused until
- * loginResetPINErrorCounter. It has no phone, so a push counts as accepted once asked. Answers are "OK"
- * or "NOK:<what>", as in ConsoleAdminStandIn.
+ * accepted once, and a wrong one counts a PIN error; past MAX_PIN_ERRORS the login is refused, a push
+ * included, until loginResetPINErrorCounter. It has no phone, so a push counts as accepted once asked.
+ * Answers are "OK" or "NOK:<what>", as in ConsoleAdminStandIn.
  */
 package com.renvozo.stub;
 
@@ -93,8 +93,8 @@ public class AuthenticationStandIn implements Authentication {
     public PushAuthenticateResult pushAuthenticate(String userId, String serviceId) {
         PushAuthenticateResult result = new PushAuthenticateResult();
         Login l = find(serviceId, userId);
-        if (l == null) {
-            result.setErr("NOK:userId");
+        if (l == null || l.pinErrors >= MAX_PIN_ERRORS) {
+            result.setErr(l == null ? "NOK:userId" : "NOK:locked");
             return result;
         }
         String sessionId = ConsoleAdminStandIn.token();

@@ -50,6 +50,7 @@ public class AuthenticationTest {
         }
         String token = otp(202, id);
         assertEquals("NOK:locked", auth.authenticate("karl", "202", token));
+        assertEquals("NOK:locked", auth.pushAuthenticate("karl", "202").getErr());
 
         assertEquals("OK", admin.loginResetPINErrorCounter(0, 202, id));
         assertEquals("OK", auth.authenticate("karl", "202", token));
