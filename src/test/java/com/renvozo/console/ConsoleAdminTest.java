@@ -144,6 +144,10 @@ public class ConsoleAdminTest {
         assertEquals("NOK:notingroup", admin.groupAccountQuery(0, 1, id).getErr());
         assertEquals("OK", admin.groupAccountCreate(0, 1, id, 5));
         assertEquals("NOK:loginid", admin.groupAccountCreate(0, 3, id, 5));
+        assertEquals(1L, (long) admin.serviceGroupsQuery(0, SAMPLE_SERVICE, 0, 1).getNum().get(0));
+        assertEquals("OK", admin.loginDelete(0, SAMPLE_SERVICE, id));
+        assertEquals(0L, (long) admin.serviceGroupsQuery(0, SAMPLE_SERVICE, 0, 1).getNum().get(0));
+        assertEquals("OK", admin.loginRestore(0, SAMPLE_SERVICE, id));
         assertEquals("OK", admin.groupAccountUpdate(0, 1, id, 6));
         GroupAccountQueryResult account = admin.groupAccountQuery(0, 1, id);
         assertEquals(Arrays.asList("OK", 6L, id, 1L),
