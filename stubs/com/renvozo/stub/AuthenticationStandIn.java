@@ -33,12 +33,15 @@ public class AuthenticationStandIn implements Authentication {
         return console.find(serviceId == null ? null : Long.valueOf(serviceId), userId);
     }
 
+    /** Why the login may not sign in at all, or null if it may. */
+    private static String refused(Login l) {
+        return l == null ? "NOK:userId" : l.pinErrors >= MAX_PIN_ERRORS ? "NOK:locked" : null;
+    }
+
     private static String check(Login l, String token) {
-        if (l == null) {
-            return "NOK:userId";
-        }
-        if (l.pinErrors >= MAX_PIN_ERRORS) {
-            return "NOK:locked";
+        String refused = refused(l);
+        if (refused != null) {
+            return refused;
         }
         if (l.otps.remove(token)) {
             l.pinErrors = 0;
@@ -93,8 +96,9 @@ public class AuthenticationStandIn implements Authentication {
     public PushAuthenticateResult pushAuthenticate(String userId, String serviceId) {
         PushAuthenticateResult result = new PushAuthenticateResult();
         Login l = find(serviceId, userId);
-        if (l == null || l.pinErrors >= MAX_PIN_ERRORS) {
-            result.setErr(l == null ? "NOK:userId" : "NOK:locked");
+        String refused = refused(l);
+        if (refused != null) {
+            result.setErr(refused);
             return result;
         }
         String sessionId = ConsoleAdminStandIn.token();

@@ -388,7 +388,7 @@ public class ConsoleAdminStandIn implements ConsoleAdmin {
         for (Group g : page(all, offset, nmax)) {
             result.getId().add(g.id);
             result.getName().add(g.name);
-            result.getNum().add(g.roles.keySet().stream().filter(loginid -> !logins.get(loginid).deleted).count());
+            result.getNum().add(g.roles.keySet().stream().filter(loginid -> live(loginid) != null).count());
             result.getServicepolicy().add(g.servicepolicy);
         }
         result.setN(result.getId().size());
