@@ -11,6 +11,8 @@ import com.renvozo.support.Util;
 /** Starts the stand-in for the provider's server once for all tests and presents its client certificate. */
 public final class StandInFixture {
     public static final String CLIENT_P12 = "stubs/keys/client.p12";
+    /** The service that the sample provisions, with the groups of stubs/groups.txt. */
+    public static final long SAMPLE_SERVICE = 5686;
     private static StandIn standIn;
 
     private StandInFixture() {

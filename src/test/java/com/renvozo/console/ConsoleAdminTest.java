@@ -1,5 +1,6 @@
 package com.renvozo.console;
 
+import static com.renvozo.StandInFixture.SAMPLE_SERVICE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,6 @@ import com.renvozo.StandInFixture;
 
 /** The provisioning calls, each through the ConsoleAdmin port against the stand-in. */
 public class ConsoleAdminTest {
-    private static final long SAMPLE_SERVICE = 5686;
     private static ConsoleAdmin admin;
 
     @BeforeClass

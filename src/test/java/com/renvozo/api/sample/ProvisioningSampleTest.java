@@ -46,11 +46,11 @@ public class ProvisioningSampleTest {
         long loginId = Long.parseLong(id.group(1));
         ConsoleAdmin admin = new ConsoleAdminService().getConsoleAdmin();
         assertEquals("NOK:loginid", admin.loginQuery(0, loginId).getErr());
-        assertEquals("OK", admin.loginRestore(0, 5686, loginId));
+        assertEquals("OK", admin.loginRestore(0, StandInFixture.SAMPLE_SERVICE, loginId));
         LoginQueryResult restored = admin.loginQuery(0, loginId);
         assertEquals("jdoe", restored.getLogin());
         assertEquals("Jane", restored.getFirstname());
-        assertEquals("OK", admin.loginDelete(0, 5686, loginId));
+        assertEquals("OK", admin.loginDelete(0, StandInFixture.SAMPLE_SERVICE, loginId));
     }
 
     @Test
